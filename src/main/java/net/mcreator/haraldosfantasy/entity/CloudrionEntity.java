@@ -1,0 +1,21 @@
+package net.mcreator.haraldosfantasy.entity;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class CloudrionEntity {
+	@SuppressWarnings("unchecked")
+	public static final EntityType<CustomEntity> entity = (EntityType<CustomEntity>) EntityType.Builder
+			.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_206830_a("cloudrion").setRegistryName("haraldos_fantasy:cloudrion");
+	@SuppressWarnings("unchecked")
+	public static final EntityType<ArrowCustomEntity> arrow = (EntityType<ArrowCustomEntity>) EntityType.Builder
+			.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).func_206830_a("cloudrion_arrow").setRegistryName("haraldos_fantasy:cloudrion_arrow");
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

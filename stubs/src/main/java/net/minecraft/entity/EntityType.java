@@ -1,0 +1,47 @@
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/** Stand-in for the host (Minecraft 1.16.5): a kind of entity, which creates its entities in a world. */
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<Entity> field_200729_aH = new EntityType<>(null, EntityClassification.MISC, "player");
+	private final IFactory<T> factory;
+	private final String id;
+
+	public EntityType(IFactory<T> factory, EntityClassification classification, String id) {
+		this.factory = factory;
+		this.id = id;
+	}
+
+	public T func_200721_a(World world) {
+		return factory.create(this, world);
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final IFactory<T> factory;
+		private final EntityClassification classification;
+
+		private Builder(IFactory<T> factory, EntityClassification classification) {
+			this.factory = factory;
+			this.classification = classification;
+		}
+
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>(factory, classification);
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(factory, classification, id);
+		}
+	}
+}

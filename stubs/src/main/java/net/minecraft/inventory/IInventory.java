@@ -1,0 +1,16 @@
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+/** Stand-in for the host (Minecraft 1.16.5): numbered slots holding item stacks. */
+public interface IInventory {
+	int func_70302_i_();
+
+	ItemStack func_70301_a(int index);
+
+	ItemStack func_70298_a(int index, int count);
+
+	ItemStack func_70304_b(int index);
+
+	void func_70299_a(int index, ItemStack stack);
+}

@@ -1,0 +1,39 @@
+package net.minecraft.inventory.container;
+
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+
+/** Stand-in for the host (Minecraft 1.16.5): one slot of an inventory, placed in a container's window. */
+public class Slot {
+	private final int field_75225_a;
+	public final IInventory field_75224_c;
+	public int field_75222_d;
+	public final int field_75223_e, field_75221_f;
+
+	public Slot(IInventory inventory, int index, int x, int y) {
+		this.field_75224_c = inventory;
+		this.field_75225_a = index;
+		this.field_75223_e = x;
+		this.field_75221_f = y;
+	}
+
+	public ItemStack func_75211_c() {
+		return field_75224_c.func_70301_a(field_75225_a);
+	}
+
+	public boolean func_75216_d() {
+		return !func_75211_c().func_190926_b();
+	}
+
+	public void func_75215_d(ItemStack stack) {
+		field_75224_c.func_70299_a(field_75225_a, stack);
+	}
+
+	public ItemStack func_75209_a(int amount) {
+		return field_75224_c.func_70298_a(field_75225_a, amount);
+	}
+
+	public boolean func_75214_a(ItemStack stack) {
+		return true;
+	}
+}

@@ -1,0 +1,18 @@
+package net.minecraft.server;
+
+import net.minecraft.server.management.PlayerList;
+import net.minecraft.world.server.ServerWorld;
+
+/** Stand-in for the host (Minecraft 1.16.5): the integrated server, with one world and its players. */
+public class MinecraftServer {
+	private final PlayerList playerList = new PlayerList();
+	private final ServerWorld overworld = new ServerWorld(this);
+
+	public PlayerList func_184103_al() {
+		return playerList;
+	}
+
+	public ServerWorld func_241755_D_() {
+		return overworld;
+	}
+}

@@ -1,0 +1,25 @@
+package net.minecraft.state;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/** Stand-in for the host (Minecraft 1.16.5): a property taking the whole numbers from min to max. */
+public class IntegerProperty extends Property<Integer> {
+	private final List<Integer> values = new ArrayList<>();
+
+	protected IntegerProperty(String name, int min, int max) {
+		super(name);
+		for (int i = min; i <= max; i++)
+			values.add(i);
+	}
+
+	public static IntegerProperty func_177719_a(String name, int min, int max) {
+		return new IntegerProperty(name, min, max);
+	}
+
+	@Override
+	public Collection<Integer> func_177700_c() {
+		return values;
+	}
+}

@@ -1,0 +1,32 @@
+package net.minecraftforge.event;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.registries.IForgeRegistry;
+
+/** Stand-in for the host (Forge 36): events of one registry. */
+public class RegistryEvent<T> extends GenericEvent<T> {
+	RegistryEvent(Class<T> type) {
+		super(type);
+	}
+
+	/** Posted on the mod bus for each registry, for the mods to fill it. */
+	public static class Register<T> extends RegistryEvent<T> {
+		private final ResourceLocation name;
+		private final IForgeRegistry<T> registry;
+
+		public Register(ResourceLocation name, IForgeRegistry<T> registry) {
+			super(registry.getRegistrySuperType());
+			this.name = name;
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+
+		public ResourceLocation getName() {
+			return name;
+		}
+	}
+}

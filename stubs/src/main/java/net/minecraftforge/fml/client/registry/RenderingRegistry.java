@@ -1,0 +1,21 @@
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+/** Stand-in for the host (Forge 36): the mods' renderer factories, built into the render manager when the game loads its renderers. */
+public class RenderingRegistry {
+	private static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new LinkedHashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
+		entityRenderers.put(type, factory);
+	}
+
+	public static void loadEntityRenderers(EntityRendererManager manager) {
+		entityRenderers.forEach((type, factory) -> manager.field_78729_o.put(type, factory.createRenderFor(manager)));
+	}
+}
