@@ -53,11 +53,12 @@ import net.minecraftforge.registries.IForgeRegistry;
  * mods registered.
  */
 public class Main {
-	private static boolean launched;
+	private static final List<Class<?>> mods = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
 		launch();
 		Minecraft minecraft = Minecraft.func_71410_x();
+		mods.forEach(mod -> System.out.println("mod " + mod.getAnnotation(Mod.class).value() + ": " + mod.getName()));
 		ForgeRegistries.ITEMS.getKeys().forEach(name -> System.out.println("item " + name));
 		ForgeRegistries.ENCHANTMENTS.getKeys().forEach(name -> System.out.println("enchantment " + name));
 		for (ResourceLocation name : ForgeRegistries.ENTITIES.getKeys()) {
@@ -75,9 +76,8 @@ public class Main {
 	}
 
 	public static synchronized void launch() throws Exception {
-		if (launched)
+		if (Minecraft.func_71410_x() != null)
 			return;
-		launched = true;
 		UUID id = UUID.nameUUIDFromBytes("Player".getBytes(StandardCharsets.UTF_8));
 		Minecraft minecraft = new Minecraft();
 		minecraft.field_71441_e = new ClientWorld();
@@ -85,10 +85,9 @@ public class Main {
 		MinecraftServer server = new MinecraftServer();
 		ServerLifecycleHooks.handleServerAboutToStart(server);
 		server.func_184103_al().func_72377_c(new ServerPlayerEntity(server, server.func_241755_D_(), id));
-		for (Class<?> modClass : modClasses()) {
-			System.out.println("mod " + modClass.getAnnotation(Mod.class).value() + ": " + modClass.getName());
-			modClass.getConstructor().newInstance();
-		}
+		mods.addAll(modClasses());
+		for (Class<?> mod : mods)
+			mod.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		post(bus, "item", ForgeRegistries.ITEMS);
 		post(bus, "enchantment", ForgeRegistries.ENCHANTMENTS);
