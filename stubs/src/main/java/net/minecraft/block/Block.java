@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.16.5): a block with its state container and default state.
 package net.minecraft.block;
 
 import java.util.LinkedHashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 
-/** Stand-in for the host (Minecraft 1.16.5): a block with its state container and default state. */
 public class Block {
 	private final StateContainer<Block, BlockState> stateContainer;
 	private final BlockState defaultState;

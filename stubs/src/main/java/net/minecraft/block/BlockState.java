@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.16.5): a block with a value for each of its properties.
 package net.minecraft.block;
 
 import java.util.Collections;
@@ -6,7 +7,6 @@ import java.util.Map;
 
 import net.minecraft.state.Property;
 
-/** Stand-in for the host (Minecraft 1.16.5): a block with a value for each of its properties. */
 public class BlockState {
 	private final Block block;
 	private final Map<Property<?>, Comparable<?>> values;

@@ -1,6 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5): the keyboard, whose held keys repeat while a text screen wants them to.
 package net.minecraft.client;
 
-/** Stand-in for the host (Minecraft 1.16.5): the keyboard, whose held keys repeat while a text screen wants them to. */
 public class KeyboardListener {
 	private boolean repeatEventsEnabled;
 

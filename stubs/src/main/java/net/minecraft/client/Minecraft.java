@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.16.5): the client, with its player, world, screen (427 by 240 scaled pixels) and render parts.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
@@ -8,7 +9,6 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
 
-/** Stand-in for the host (Minecraft 1.16.5): the client, with its player, world, screen (427 by 240 scaled pixels) and render parts. */
 public class Minecraft {
 	private static Minecraft field_71432_P;
 	public ClientPlayerEntity field_71439_g;

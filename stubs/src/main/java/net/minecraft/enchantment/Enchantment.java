@@ -1,10 +1,10 @@
+// Stand-in for the host (Minecraft 1.16.5): an enchantment, with its rarity, type and slots.
 package net.minecraft.enchantment;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in for the host (Minecraft 1.16.5): an enchantment, with its rarity, type and slots. */
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	private final Rarity rarity;
 	public final EnchantmentType field_77351_y;

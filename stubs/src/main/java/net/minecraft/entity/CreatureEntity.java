@@ -1,8 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5): a mob that walks about.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-/** Stand-in for the host (Minecraft 1.16.5): a mob that walks about. */
 public abstract class CreatureEntity extends MobEntity {
 	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
 		super(type, world);

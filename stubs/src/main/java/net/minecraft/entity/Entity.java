@@ -1,16 +1,16 @@
+// Stand-in for the host (Minecraft 1.16.5): a thing in a world, with its type, position and rotation.
 package net.minecraft.entity;
 
 import java.util.UUID;
 
 import net.minecraft.world.World;
 
-/** Stand-in for the host (Minecraft 1.16.5): a thing in a world, with its type, position and rotation. */
 public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	protected UUID field_96093_i = UUID.randomUUID();
 	private double posX, posY, posZ;
-	public float field_70177_z, field_70125_A;
+	public float field_70125_A;
 	public int field_70173_aa;
 
 	public Entity(EntityType<?> type, World world) {

@@ -1,9 +1,9 @@
+// Stand-in for the host (Minecraft 1.16.5): a kind of entity, which creates its entities in a world.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in for the host (Minecraft 1.16.5): a kind of entity, which creates its entities in a world. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<Entity> field_200729_aH = new EntityType<>(null, EntityClassification.MISC, "player");
 	private final IFactory<T> factory;

@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.16.5): an entity with attributes, health, equipment and the limb swing and head turn that renderers read.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -11,7 +12,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
-/** Stand-in for the host (Minecraft 1.16.5): an entity with attributes, health, equipment and the limb swing and head turn that renderers read. */
 public abstract class LivingEntity extends Entity {
 	private final AttributeModifierMap attributes;
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);

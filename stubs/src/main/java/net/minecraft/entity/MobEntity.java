@@ -1,10 +1,10 @@
+// Stand-in for the host (Minecraft 1.16.5): a living entity with a mind of its own.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.world.World;
 
-/** Stand-in for the host (Minecraft 1.16.5): a living entity with a mind of its own. */
 public abstract class MobEntity extends LivingEntity {
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);

@@ -1,8 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5): numbered slots holding item stacks.
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for the host (Minecraft 1.16.5): numbered slots holding item stacks. */
 public interface IInventory {
 	int func_70302_i_();
 

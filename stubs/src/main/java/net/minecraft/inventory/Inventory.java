@@ -1,10 +1,10 @@
+// Stand-in for the host (Minecraft 1.16.5): a fixed number of slots.
 package net.minecraft.inventory;
 
 import java.util.Arrays;
 
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for the host (Minecraft 1.16.5): a fixed number of slots. */
 public class Inventory implements IInventory {
 	private final ItemStack[] stacks;
 

@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.16.5): a kind of item, with its stack size and right-click.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -6,7 +7,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in for the host (Minecraft 1.16.5): a kind of item, with its stack size and right-click. */
 public class Item extends ForgeRegistryEntry<Item> {
 	private final int maxStackSize;
 

@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.16.5): a count of one item, with its enchantments.
 package net.minecraft.item;
 
 import java.util.LinkedHashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.enchantment.Enchantment;
 
-/** Stand-in for the host (Minecraft 1.16.5): a count of one item, with its enchantments. */
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
 	private final Item item;

@@ -1,9 +1,9 @@
+// Stand-in for the host (Minecraft 1.16.5): a packet's bytes, over a netty buffer.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.util.math.BlockPos;
 
-/** Stand-in for the host (Minecraft 1.16.5): a packet's bytes, over a netty buffer. */
 public class PacketBuffer {
 	private final ByteBuf buf;
 

@@ -1,12 +1,12 @@
+// Stand-in for the host (Minecraft 1.16.5): the integrated server, with one world and its players.
 package net.minecraft.server;
 
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.world.server.ServerWorld;
 
-/** Stand-in for the host (Minecraft 1.16.5): the integrated server, with one world and its players. */
 public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
-	private final ServerWorld overworld = new ServerWorld(this);
+	private final ServerWorld overworld = new ServerWorld();
 
 	public PlayerList func_184103_al() {
 		return playerList;

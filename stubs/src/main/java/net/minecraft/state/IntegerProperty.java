@@ -1,10 +1,10 @@
+// Stand-in for the host (Minecraft 1.16.5): a property taking the whole numbers from min to max.
 package net.minecraft.state;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/** Stand-in for the host (Minecraft 1.16.5): a property taking the whole numbers from min to max. */
 public class IntegerProperty extends Property<Integer> {
 	private final List<Integer> values = new ArrayList<>();
 

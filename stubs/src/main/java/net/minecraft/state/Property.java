@@ -1,8 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5): a named block state property with its allowed values.
 package net.minecraft.state;
 
 import java.util.Collection;
 
-/** Stand-in for the host (Minecraft 1.16.5): a named block state property with its allowed values. */
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
 

@@ -1,9 +1,9 @@
+// Stand-in for the host (Minecraft 1.16.5): the properties that the states of one owner (a block) have.
 package net.minecraft.state;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for the host (Minecraft 1.16.5): the properties that the states of one owner (a block) have. */
 public class StateContainer<O, S> {
 	private final Map<String, Property<?>> properties = new LinkedHashMap<>();
 

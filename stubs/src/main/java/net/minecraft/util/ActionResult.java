@@ -1,6 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5): the outcome of a use, and what it leaves.
 package net.minecraft.util;
 
-/** Stand-in for the host (Minecraft 1.16.5): the outcome of a use, and what it leaves. */
 public class ActionResult<T> {
 	private final ActionResultType type;
 	private final T result;

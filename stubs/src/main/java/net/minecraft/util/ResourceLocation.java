@@ -1,6 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5): a namespaced name, "minecraft" when none is given.
 package net.minecraft.util;
 
-/** Stand-in for the host (Minecraft 1.16.5): a namespaced name, "minecraft" when none is given. */
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;

@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.16.5): an explosion that breaks the blocks within its radius, unless its mode is NONE.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 
-/** Stand-in for the host (Minecraft 1.16.5): an explosion that breaks the blocks within its radius, unless its mode is NONE. */
 public class Explosion {
 	public enum Mode {
 		NONE, BREAK, DESTROY
@@ -42,9 +42,5 @@ public class Explosion {
 		if (mode != Mode.NONE)
 			for (BlockPos pos : affected)
 				world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-	}
-
-	public List<BlockPos> func_180343_e() {
-		return affected;
 	}
 }

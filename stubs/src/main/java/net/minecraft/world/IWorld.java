@@ -1,9 +1,9 @@
+// Stand-in for the host (Minecraft 1.16.5): a world's blocks.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
-/** Stand-in for the host (Minecraft 1.16.5): a world's blocks. */
 public interface IWorld {
 	BlockState func_180495_p(BlockPos pos);
 

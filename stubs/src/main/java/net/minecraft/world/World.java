@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.16.5): block states by position (air where none was set), its entities and its explosions.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -10,7 +11,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 
-/** Stand-in for the host (Minecraft 1.16.5): block states by position (air where none was set), its entities and its explosions. */
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();

@@ -1,10 +1,10 @@
+// Stand-in for the host (Forge 36): events of one registry.
 package net.minecraftforge.event;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Stand-in for the host (Forge 36): events of one registry. */
 public class RegistryEvent<T> extends GenericEvent<T> {
 	RegistryEvent(Class<T> type) {
 		super(type);
@@ -23,10 +23,6 @@ public class RegistryEvent<T> extends GenericEvent<T> {
 
 		public IForgeRegistry<T> getRegistry() {
 			return registry;
-		}
-
-		public ResourceLocation getName() {
-			return name;
 		}
 	}
 }

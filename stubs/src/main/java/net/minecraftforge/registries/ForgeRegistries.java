@@ -1,3 +1,4 @@
+// Stand-in for the host (Forge 36): the registries that the mod fills.
 package net.minecraftforge.registries;
 
 import net.minecraft.enchantment.Enchantment;
@@ -5,7 +6,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 
-/** Stand-in for the host (Forge 36): the registries that the mod fills. */
 public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>(Enchantment.class);

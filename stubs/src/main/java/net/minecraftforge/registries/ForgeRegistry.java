@@ -1,3 +1,4 @@
+// Stand-in for the host (Forge 36): a registry keeping its entries in registration order.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -6,7 +7,6 @@ import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the host (Forge 36): a registry keeping its entries in registration order. */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Class<V> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

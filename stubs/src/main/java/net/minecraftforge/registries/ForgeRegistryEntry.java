@@ -1,8 +1,8 @@
+// Stand-in for the host (Forge 36): an object that a registry keeps under its name.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the host (Forge 36): an object that a registry keeps under its name. */
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 

@@ -1,10 +1,10 @@
+// Stand-in for the host (Forge 36): a registry of one kind of object, looked up by name.
 package net.minecraftforge.registries;
 
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the host (Forge 36): a registry of one kind of object, looked up by name. */
 public interface IForgeRegistry<V> {
 	void register(V value);
 

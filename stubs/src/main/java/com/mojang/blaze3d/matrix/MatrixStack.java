@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.16.5): a stack of 4x4 transforms (row-major) that vertices are moved through.
 package com.mojang.blaze3d.matrix;
 
 import java.util.ArrayDeque;
@@ -5,7 +6,6 @@ import java.util.Deque;
 
 import net.minecraft.util.math.vector.Quaternion;
 
-/** Stand-in for the host (Minecraft 1.16.5): a stack of 4x4 transforms (row-major) that vertices are moved through. */
 public class MatrixStack {
 	private final Deque<float[]> stack = new ArrayDeque<>();
 

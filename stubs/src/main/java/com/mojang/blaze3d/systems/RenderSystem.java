@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.16.5): the GL state, with a record of what was drawn to the screen in place of a display.
 package com.mojang.blaze3d.systems;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the host (Minecraft 1.16.5): the GL state, with a record of what was drawn to the screen in place of a display. */
 public class RenderSystem {
 	private static final List<String> drawn = new ArrayList<>();
 	private static ResourceLocation texture;

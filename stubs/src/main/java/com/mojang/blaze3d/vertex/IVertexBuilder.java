@@ -1,6 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5): takes the vertices that models draw.
 package com.mojang.blaze3d.vertex;
 
-/** Stand-in for the host (Minecraft 1.16.5): takes the vertices that models draw. */
 public interface IVertexBuilder {
 	void func_225588_a_(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int overlay, int light,
 			float normalX, float normalY, float normalZ);

@@ -1,9 +1,9 @@
+// Stand-in for the host (Minecraft 1.16.5): draws textured rectangles, recorded in RenderSystem's screen record.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-/** Stand-in for the host (Minecraft 1.16.5): draws textured rectangles, recorded in RenderSystem's screen record. */
 public abstract class AbstractGui {
 	public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		float[] at = matrixStack.transform(x, y, 0);

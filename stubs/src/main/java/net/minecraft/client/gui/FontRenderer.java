@@ -1,9 +1,9 @@
+// Stand-in for the host (Minecraft 1.16.5): draws text, recorded in RenderSystem's screen record; each character is 6 pixels wide.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-/** Stand-in for the host (Minecraft 1.16.5): draws text, recorded in RenderSystem's screen record; each character is 6 pixels wide. */
 public class FontRenderer {
 	public int func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) {
 		float[] at = matrixStack.transform(x, y, 0);

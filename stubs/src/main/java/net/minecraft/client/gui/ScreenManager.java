@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge): the screen factory of each container type.
 package net.minecraft.client.gui;
 
 import java.util.HashMap;
@@ -11,7 +12,6 @@ import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.text.ITextComponent;
 
-/** Stand-in for the host (Minecraft 1.16.5 with Forge): the screen factory of each container type. */
 public class ScreenManager {
 	private static final Map<ContainerType<?>, IScreenFactory<?, ?>> FACTORIES = new HashMap<>();
 

@@ -1,3 +1,6 @@
+// Stand-in for the host's start: builds the client (its world and player) and an integrated server (its world and the same player), constructs
+// the class of each mod id that a META-INF/mods.toml names, posts the registry and setup events on the mod bus, builds the renderers, and
+// prints what the mods registered.
 package net.minecraft.client.main;
 
 import java.io.File;
@@ -47,11 +50,6 @@ import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/**
- * Stand-in for the host's start: builds the client (its world and player) and an integrated server (its world and the same player), constructs the
- * class of each mod id that a META-INF/mods.toml names, posts the registry and setup events on the mod bus, builds the renderers, and prints what the
- * mods registered.
- */
 public class Main {
 	private static final List<Class<?>> mods = new ArrayList<>();
 

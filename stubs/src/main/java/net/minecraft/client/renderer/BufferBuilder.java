@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.16.5): keeps the vertices given to it, each as x, y, z, u, v.
 package net.minecraft.client.renderer;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-/** Stand-in for the host (Minecraft 1.16.5): keeps the vertices given to it, each as x, y, z, u, v. */
 public class BufferBuilder implements IVertexBuilder {
 	private final List<float[]> vertices = new ArrayList<>();
 

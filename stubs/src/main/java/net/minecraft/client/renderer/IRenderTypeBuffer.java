@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.16.5): hands out a vertex buffer for each render type.
 package net.minecraft.client.renderer;
 
 import java.util.LinkedHashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-/** Stand-in for the host (Minecraft 1.16.5): hands out a vertex buffer for each render type. */
 public interface IRenderTypeBuffer {
 	IVertexBuilder getBuffer(RenderType type);
 

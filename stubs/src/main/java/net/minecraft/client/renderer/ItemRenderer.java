@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.16.5): draws an item as one flat quad of its item texture.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -7,7 +8,6 @@ import net.minecraft.client.renderer.model.ItemCameraTransforms;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the host (Minecraft 1.16.5): draws an item as one flat quad of its item texture. */
 public class ItemRenderer {
 	public void func_229110_a_(ItemStack stack, ItemCameraTransforms.TransformType transform, int light, int overlay, MatrixStack matrixStack,
 			IRenderTypeBuffer buffer) {

@@ -1,8 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5): how vertices are drawn, each type naming its texture.
 package net.minecraft.client.renderer;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the host (Minecraft 1.16.5): how vertices are drawn, each type naming its texture. */
 public class RenderType {
 	private final String name;
 	private final ResourceLocation texture;

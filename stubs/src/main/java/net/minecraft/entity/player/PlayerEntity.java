@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.16.5): a player, with its inventory and the container it has open (null for its own).
 package net.minecraft.entity.player;
 
 import java.util.UUID;
@@ -7,7 +8,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.world.World;
 
-/** Stand-in for the host (Minecraft 1.16.5): a player, with its inventory and the container it has open (null for its own). */
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final Container field_71069_bz = null;

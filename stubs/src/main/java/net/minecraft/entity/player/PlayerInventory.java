@@ -1,9 +1,9 @@
+// Stand-in for the host (Minecraft 1.16.5): a player's 36 slots, the hotbar being 0 to 8.
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.Inventory;
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for the host (Minecraft 1.16.5): a player's 36 slots, the hotbar being 0 to 8. */
 public class PlayerInventory extends Inventory {
 	public final PlayerEntity field_70458_d;
 

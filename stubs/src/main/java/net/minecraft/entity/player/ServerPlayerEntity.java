@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.16.5): the server's side of a player, which keeps the chat it is sent in place of a connection.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -9,7 +10,6 @@ import net.minecraft.util.text.ChatType;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 
-/** Stand-in for the host (Minecraft 1.16.5): the server's side of a player, which keeps the chat it is sent in place of a connection. */
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
 	public int field_71139_cq;

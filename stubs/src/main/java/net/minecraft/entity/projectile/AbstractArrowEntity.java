@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.16.5): a shot arrow, which leaves its arrow stack when picked up.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -5,7 +6,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Stand-in for the host (Minecraft 1.16.5): a shot arrow, which leaves its arrow stack when picked up. */
 public abstract class AbstractArrowEntity extends Entity {
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);

@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.16.5): the slots of an open window, one copy on each side.
 package net.minecraft.inventory.container;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.entity.player.PlayerEntity;
 
-/** Stand-in for the host (Minecraft 1.16.5): the slots of an open window, one copy on each side. */
 public abstract class Container {
 	private final ContainerType<?> field_216965_e;
 	public final int field_75152_c;

@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge): a kind of container, built on the client by its factory from the opening packet's data.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerInventory;
@@ -5,7 +6,6 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in for the host (Minecraft 1.16.5 with Forge): a kind of container, built on the client by its factory from the opening packet's data. */
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
 	private final IContainerFactory<T> factory;
 

@@ -1,9 +1,9 @@
+// Stand-in for the host (Minecraft 1.16.5): one slot of an inventory, placed in a container's window.
 package net.minecraft.inventory.container;
 
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for the host (Minecraft 1.16.5): one slot of an inventory, placed in a container's window. */
 public class Slot {
 	private final int field_75225_a;
 	public final IInventory field_75224_c;

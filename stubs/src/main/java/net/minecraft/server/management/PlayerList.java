@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.16.5): the players on the server.
 package net.minecraft.server.management;
 
 import java.util.ArrayList;
@@ -11,7 +12,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.text.ChatType;
 import net.minecraft.util.text.ITextComponent;
 
-/** Stand-in for the host (Minecraft 1.16.5): the players on the server. */
 public class PlayerList {
 	private static final Logger LOGGER = LogManager.getLogger();
 	private final List<ServerPlayerEntity> players = new ArrayList<>();

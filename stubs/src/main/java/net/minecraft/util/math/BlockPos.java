@@ -1,6 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5): a block's position, the coordinates rounded down.
 package net.minecraft.util.math;
 
-/** Stand-in for the host (Minecraft 1.16.5): a block's position, the coordinates rounded down. */
 public class BlockPos {
 	private final int x, y, z;
 

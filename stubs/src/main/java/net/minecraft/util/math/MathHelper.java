@@ -1,6 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5).
 package net.minecraft.util.math;
 
-/** Stand-in for the host (Minecraft 1.16.5). */
 public class MathHelper {
 	public static float func_76126_a(float value) {
 		return (float) Math.sin(value);

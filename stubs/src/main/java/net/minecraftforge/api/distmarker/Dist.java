@@ -1,6 +1,6 @@
+// Stand-in for the host (Forge 36): the side a class is meant for.
 package net.minecraftforge.api.distmarker;
 
-/** Stand-in for the host (Forge 36): the side a class is meant for. */
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

@@ -1,3 +1,4 @@
+// Stand-in for the host (Forge 36): marks what the game strips from the other side.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Stand-in for the host (Forge 36): marks what the game strips from the other side. */
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.PACKAGE})
 public @interface OnlyIn {

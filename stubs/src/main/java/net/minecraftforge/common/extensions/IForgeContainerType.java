@@ -1,10 +1,10 @@
+// Stand-in for the host (Forge 36).
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraftforge.fml.network.IContainerFactory;
 
-/** Stand-in for the host (Forge 36). */
 public interface IForgeContainerType {
 	static <T extends Container> ContainerType<T> create(IContainerFactory<T> factory) {
 		return new ContainerType<>(factory);

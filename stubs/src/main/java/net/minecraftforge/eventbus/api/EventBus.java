@@ -1,3 +1,5 @@
+// Stand-in for the host (Forge 36): calls the @SubscribeEvent methods of registered objects whose parameter takes the event, generic events
+// matched by their type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;
@@ -7,7 +9,6 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the host (Forge 36): calls the @SubscribeEvent methods of registered objects whose parameter takes the event, generic events matched by their type. */
 public class EventBus implements IEventBus {
 	private final List<Object> targets = new ArrayList<>();
 	private final List<Method> methods = new ArrayList<>();

@@ -1,8 +1,8 @@
+// Stand-in for the host (Forge 36): an event for one type, heard only by listeners of that type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;
 
-/** Stand-in for the host (Forge 36): an event for one type, heard only by listeners of that type. */
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
 

@@ -1,6 +1,6 @@
+// Stand-in for the host (Forge 36).
 package net.minecraftforge.eventbus.api;
 
-/** Stand-in for the host (Forge 36). */
 public interface IEventBus {
 	void register(Object target);
 

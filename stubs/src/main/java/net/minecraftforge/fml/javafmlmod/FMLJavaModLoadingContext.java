@@ -1,9 +1,9 @@
+// Stand-in for the host (Forge 36): the loading mod's context, holding its mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** Stand-in for the host (Forge 36): the loading mod's context, holding its mod event bus. */
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = new EventBus();

@@ -1,10 +1,10 @@
+// Stand-in for the host (Forge 36): what a message handler is told of the message's arrival.
 package net.minecraftforge.fml.network;
 
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 
-/** Stand-in for the host (Forge 36): what a message handler is told of the message's arrival. */
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayerEntity sender;

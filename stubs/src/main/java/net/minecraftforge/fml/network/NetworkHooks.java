@@ -1,3 +1,4 @@
+// Stand-in for the host (Forge 36): opens a window on both sides, the client's container read from the packet that carries the block position.
 package net.minecraftforge.fml.network;
 
 import io.netty.buffer.Unpooled;
@@ -10,7 +11,6 @@ import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 
-/** Stand-in for the host (Forge 36): opens a window on both sides, the client's container read from the packet that carries the block position. */
 public class NetworkHooks {
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, BlockPos pos) {
 		player.field_71139_cq = player.field_71139_cq % 100 + 1;

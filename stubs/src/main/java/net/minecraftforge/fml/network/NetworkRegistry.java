@@ -1,3 +1,4 @@
+// Stand-in for the host (Forge 36): makes the mods' channels, refusing one whose sides do not accept its own protocol version.
 package net.minecraftforge.fml.network;
 
 import java.util.ArrayList;
@@ -8,7 +9,6 @@ import java.util.function.Supplier;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
 
-/** Stand-in for the host (Forge 36): makes the mods' channels, refusing one whose sides do not accept its own protocol version. */
 public class NetworkRegistry {
 	private static final List<SimpleChannel> channels = new ArrayList<>();
 

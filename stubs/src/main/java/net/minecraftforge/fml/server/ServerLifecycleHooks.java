@@ -1,8 +1,8 @@
+// Stand-in for the host (Forge 36): the running server.
 package net.minecraftforge.fml.server;
 
 import net.minecraft.server.MinecraftServer;
 
-/** Stand-in for the host (Forge 36): the running server. */
 public class ServerLifecycleHooks {
 	private static MinecraftServer currentServer;
 

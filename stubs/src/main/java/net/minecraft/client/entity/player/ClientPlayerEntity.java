@@ -1,3 +1,5 @@
+// Stand-in for the host (Minecraft 1.16.5): the client's player; what it would send to the integrated server is handed to the server's player
+// of the same id.
 package net.minecraft.client.entity.player;
 
 import java.util.UUID;
@@ -7,7 +9,6 @@ import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
-/** Stand-in for the host (Minecraft 1.16.5): the client's player; what it would send to the integrated server is handed to the server's player of the same id. */
 public class ClientPlayerEntity extends PlayerEntity {
 	private final Minecraft field_71159_c;
 

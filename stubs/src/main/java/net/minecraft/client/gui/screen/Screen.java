@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.16.5): a screen with its buttons; Escape closes it and a click presses the button under the pointer.
 package net.minecraft.client.gui.screen;
 
 import java.util.ArrayList;
@@ -11,7 +12,6 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
 
-/** Stand-in for the host (Minecraft 1.16.5): a screen with its buttons; Escape closes it and a click presses the button under the pointer. */
 public abstract class Screen extends AbstractGui {
 	protected final ITextComponent field_230704_d_;
 	protected final List<Widget> field_230710_m_ = new ArrayList<>();

@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.16.5): a rectangle on a screen, with a label, that can be clicked.
 package net.minecraft.client.gui.widget;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -7,7 +8,6 @@ import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.util.text.ITextComponent;
 
-/** Stand-in for the host (Minecraft 1.16.5): a rectangle on a screen, with a label, that can be clicked. */
 public abstract class Widget extends AbstractGui {
 	public int field_230690_l_, field_230691_m_;
 	protected int field_230688_j_, field_230689_k_;

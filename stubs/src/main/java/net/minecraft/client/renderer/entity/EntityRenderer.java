@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.16.5): draws one type of entity; the game's name tag is left out.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -6,7 +7,6 @@ import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the host (Minecraft 1.16.5): draws one type of entity; the game's name tag is left out. */
 public abstract class EntityRenderer<T extends Entity> {
 	protected final EntityRendererManager field_76990_c;
 	protected float field_76989_e;

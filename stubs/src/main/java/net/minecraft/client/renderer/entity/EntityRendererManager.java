@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.16.5): the renderer of each entity type, and drawing an entity at a position.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
@@ -9,7 +10,6 @@ import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
-/** Stand-in for the host (Minecraft 1.16.5): the renderer of each entity type, and drawing an entity at a position. */
 public class EntityRendererManager {
 	public final Map<EntityType<?>, EntityRenderer<?>> field_78729_o = new HashMap<>();
 

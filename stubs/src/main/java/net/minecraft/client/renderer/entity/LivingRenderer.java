@@ -1,3 +1,5 @@
+// Stand-in for the host (Minecraft 1.16.5): poses the model from the entity's limb swing, head yaw and pitch, draws it in its texture, then
+// each layer.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -12,7 +14,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.math.vector.Vector3f;
 
-/** Stand-in for the host (Minecraft 1.16.5): poses the model from the entity's limb swing, head yaw and pitch, draws it in its texture, then each layer. */
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
 	protected M field_77045_g;
 	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();

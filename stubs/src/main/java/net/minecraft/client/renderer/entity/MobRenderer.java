@@ -1,9 +1,9 @@
+// Stand-in for the host (Minecraft 1.16.5): the renderer of a mob; the game's leash is left out.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.MobEntity;
 
-/** Stand-in for the host (Minecraft 1.16.5): the renderer of a mob; the game's leash is left out. */
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends LivingRenderer<T, M> {
 	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager, model, shadowSize);

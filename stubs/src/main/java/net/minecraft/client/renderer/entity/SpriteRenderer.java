@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.16.5): draws an entity as a flat sprite of its item; the game's turn towards the camera is left out.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -10,7 +11,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the host (Minecraft 1.16.5): draws an entity as a flat sprite of its item; the game's turn towards the camera is left out. */
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
 	private final ItemRenderer field_217783_c;
 

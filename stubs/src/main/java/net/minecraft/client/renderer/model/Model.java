@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.16.5): a model, its texture size and the render type it draws a texture in.
 package net.minecraft.client.renderer.model;
 
 import java.util.function.Function;
@@ -8,7 +9,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the host (Minecraft 1.16.5): a model, its texture size and the render type it draws a texture in. */
 public abstract class Model {
 	protected final Function<ResourceLocation, RenderType> field_228281_q_;
 	public int field_78090_t = 64;

@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.16.5): a model part, its boxes drawn as textured quads around its rotation point, then its children.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
@@ -8,7 +9,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.minecraft.util.math.vector.Vector3f;
 
-/** Stand-in for the host (Minecraft 1.16.5): a model part, its boxes drawn as textured quads around its rotation point, then its children. */
 public class ModelRenderer {
 	private float field_78801_a, field_78799_b;
 	private int field_78803_o, field_78813_p;

@@ -1,3 +1,5 @@
+// Stand-in for the host (Minecraft 1.16.5): binds textures, warning as the game does when one is not among the resources (the game's own are
+// not shipped here).
 package net.minecraft.client.renderer.texture;
 
 import org.apache.logging.log4j.LogManager;
@@ -7,7 +9,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the host (Minecraft 1.16.5): binds textures, warning as the game does when one is not among the resources (the game's own are not shipped here). */
 public class TextureManager {
 	private static final Logger LOGGER = LogManager.getLogger();
 

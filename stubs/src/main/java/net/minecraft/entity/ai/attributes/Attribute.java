@@ -1,6 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5): a named value that living entities have.
 package net.minecraft.entity.ai.attributes;
 
-/** Stand-in for the host (Minecraft 1.16.5): a named value that living entities have. */
 public class Attribute {
 	private final String name;
 	private final double defaultValue;

@@ -1,9 +1,9 @@
+// Stand-in for the host (Minecraft 1.16.5): the base values of an entity type's attributes.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for the host (Minecraft 1.16.5): the base values of an entity type's attributes. */
 public class AttributeModifierMap {
 	private final Map<Attribute, Double> values;
 

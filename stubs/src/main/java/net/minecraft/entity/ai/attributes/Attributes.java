@@ -1,6 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5): the attributes that mobs need.
 package net.minecraft.entity.ai.attributes;
 
-/** Stand-in for the host (Minecraft 1.16.5): the attributes that mobs need. */
 public class Attributes {
 	public static final Attribute field_233818_a_ = new Attribute("generic.max_health", 20);
 	public static final Attribute field_233819_b_ = new Attribute("generic.follow_range", 32);

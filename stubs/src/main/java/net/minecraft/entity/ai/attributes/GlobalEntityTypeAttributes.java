@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge): the attributes of each living entity type, the player's among them.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 
-/** Stand-in for the host (Minecraft 1.16.5 with Forge): the attributes of each living entity type, the player's among them. */
 public class GlobalEntityTypeAttributes {
 	private static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
 

@@ -1,6 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5): a rotation about an axis.
 package net.minecraft.util.math.vector;
 
-/** Stand-in for the host (Minecraft 1.16.5): a rotation about an axis. */
 public class Quaternion {
 	private final float i, j, k, r;
 

@@ -1,6 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5): an axis to rotate about.
 package net.minecraft.util.math.vector;
 
-/** Stand-in for the host (Minecraft 1.16.5): an axis to rotate about. */
 public class Vector3f {
 	public static final Vector3f field_229179_b_ = new Vector3f(1, 0, 0);
 	public static final Vector3f field_229181_d_ = new Vector3f(0, 1, 0);

@@ -1,10 +1,10 @@
+// Stand-in for the host (Forge 36): builds an entity type's renderer.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 
-/** Stand-in for the host (Forge 36): builds an entity type's renderer. */
 public interface IRenderFactory<T extends Entity> {
 	EntityRenderer<? super T> createRenderFor(EntityRendererManager manager);
 }

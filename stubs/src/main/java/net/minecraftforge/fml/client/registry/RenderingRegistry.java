@@ -1,3 +1,4 @@
+// Stand-in for the host (Forge 36): the mods' renderer factories, built into the render manager when the game loads its renderers.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;
@@ -7,7 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
-/** Stand-in for the host (Forge 36): the mods' renderer factories, built into the render manager when the game loads its renderers. */
 public class RenderingRegistry {
 	private static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new LinkedHashMap<>();
 

@@ -1,3 +1,5 @@
+// Stand-in for the host (Forge 36): a channel of indexed messages; sending to the server encodes, decodes and handles each on the integrated
+// server.
 package net.minecraftforge.fml.network.simple;
 
 import java.util.LinkedHashMap;
@@ -13,7 +15,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
-/** Stand-in for the host (Forge 36): a channel of indexed messages; sending to the server encodes, decodes and handles each on the integrated server. */
 public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Integer, Message<?>> messages = new LinkedHashMap<>();

@@ -1,3 +1,5 @@
+// Stand-in for the host (Minecraft 1.16.5): a screen over a container, its window centred, drawn as background layer, buttons, then foreground
+// layer relative to the window.
 package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -7,7 +9,6 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.ITextComponent;
 
-/** Stand-in for the host (Minecraft 1.16.5): a screen over a container, its window centred, drawn as background layer, buttons, then foreground layer relative to the window. */
 public abstract class ContainerScreen<T extends Container> extends Screen {
 	protected int field_146999_f = 176;
 	protected int field_147000_g = 166;
@@ -46,10 +47,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 
 	/** The game draws the tooltip of the stack under the pointer; the stand-in draws no stacks. */
 	protected void func_230459_a_(MatrixStack matrixStack, int mouseX, int mouseY) {
-	}
-
-	public T func_212873_a_() {
-		return field_147002_h;
 	}
 
 	@Override

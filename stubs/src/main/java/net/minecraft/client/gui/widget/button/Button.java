@@ -1,9 +1,9 @@
+// Stand-in for the host (Minecraft 1.16.5): a widget that runs its action when clicked.
 package net.minecraft.client.gui.widget.button;
 
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
 
-/** Stand-in for the host (Minecraft 1.16.5): a widget that runs its action when clicked. */
 public class Button extends Widget {
 	private final IPressable onPress;
 

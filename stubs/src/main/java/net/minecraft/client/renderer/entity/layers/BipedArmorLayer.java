@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.16.5): draws what is worn in each armour slot, the legs in the inner model and the rest in the outer one.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -12,7 +13,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the host (Minecraft 1.16.5): draws what is worn in each armour slot, the legs in the inner model and the rest in the outer one. */
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
 	private final A field_215337_a, field_215338_b;
 

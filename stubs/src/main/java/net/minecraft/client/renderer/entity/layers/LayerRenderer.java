@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.16.5): a pass drawn after a living renderer's model.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -7,7 +8,6 @@ import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 
-/** Stand-in for the host (Minecraft 1.16.5): a pass drawn after a living renderer's model. */
 public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
 	private final IEntityRenderer<T, M> field_215335_a;
 

@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.16.5): the two-legged model of a 64 by 32 skin, its boxes inflated by the model size.
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -7,7 +8,6 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.math.MathHelper;
 
-/** Stand-in for the host (Minecraft 1.16.5): the two-legged model of a 64 by 32 skin, its boxes inflated by the model size. */
 public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 	public ModelRenderer field_78116_c, field_178720_f, field_78115_e, field_178723_h, field_178724_i, field_178721_j, field_178722_k;
 

@@ -1,3 +1,4 @@
+// Stand-in for the host (Minecraft 1.16.5): a model of an entity, posed from the entity before it is drawn.
 package net.minecraft.client.renderer.entity.model;
 
 import java.util.function.Function;
@@ -7,7 +8,6 @@ import net.minecraft.client.renderer.model.Model;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the host (Minecraft 1.16.5): a model of an entity, posed from the entity before it is drawn. */
 public abstract class EntityModel<T extends Entity> extends Model {
 	protected EntityModel() {
 		this(RenderType::func_228640_c_);
