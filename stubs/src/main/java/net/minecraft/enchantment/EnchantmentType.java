@@ -2,5 +2,5 @@
 package net.minecraft.enchantment;
 
 public enum EnchantmentType {
-	ALL, WEAPON
+	WEAPON
 }
