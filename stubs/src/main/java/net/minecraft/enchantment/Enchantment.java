@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5): an enchantment, with its rarity, type and slots.
+// Stand-in for the host (Minecraft 1.16.5): an enchantment; nothing in the stand-in reads its rarity, type or slots.
 package net.minecraft.enchantment;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -6,14 +6,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	private final Rarity rarity;
-	public final EnchantmentType field_77351_y;
-	private final EquipmentSlotType[] slots;
-
 	protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
-		this.rarity = rarity;
-		this.field_77351_y = type;
-		this.slots = slots;
 	}
 
 	/** The stand-in has no weapon or tool classes to match the type against, so any stack may take it unless a subclass says otherwise. */

@@ -5,11 +5,11 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<Entity> field_200729_aH = new EntityType<>(null, EntityClassification.MISC, "player");
+	public static final EntityType<Entity> field_200729_aH = new EntityType<>(null, "player");
 	private final IFactory<T> factory;
 	private final String id;
 
-	public EntityType(IFactory<T> factory, EntityClassification classification, String id) {
+	public EntityType(IFactory<T> factory, String id) {
 		this.factory = factory;
 		this.id = id;
 	}
@@ -29,19 +29,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, id);
+			return new EntityType<>(factory, id);
 		}
 	}
 }

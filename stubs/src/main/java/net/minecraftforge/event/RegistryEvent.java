@@ -1,7 +1,6 @@
 // Stand-in for the host (Forge 36): events of one registry.
 package net.minecraftforge.event;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -12,12 +11,10 @@ public class RegistryEvent<T> extends GenericEvent<T> {
 
 	/** Posted on the mod bus for each registry, for the mods to fill it. */
 	public static class Register<T> extends RegistryEvent<T> {
-		private final ResourceLocation name;
 		private final IForgeRegistry<T> registry;
 
-		public Register(ResourceLocation name, IForgeRegistry<T> registry) {
+		public Register(IForgeRegistry<T> registry) {
 			super(registry.getRegistrySuperType());
-			this.name = name;
 			this.registry = registry;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5): the GL state, with a record of what was drawn to the screen in place of a display.
+// Stand-in for the host (Minecraft 1.16.5): the GL calls, which change nothing with no display, and a record of what was drawn to the screen in place of a display.
 package com.mojang.blaze3d.systems;
 
 import java.util.ArrayList;
@@ -9,19 +9,14 @@ import net.minecraft.util.ResourceLocation;
 public class RenderSystem {
 	private static final List<String> drawn = new ArrayList<>();
 	private static ResourceLocation texture;
-	private static boolean blend;
-	private static float[] color = {1, 1, 1, 1};
 
 	public static void color4f(float red, float green, float blue, float alpha) {
-		color = new float[]{red, green, blue, alpha};
 	}
 
 	public static void enableBlend() {
-		blend = true;
 	}
 
 	public static void disableBlend() {
-		blend = false;
 	}
 
 	public static void defaultBlendFunc() {

@@ -48,7 +48,6 @@ import net.minecraftforge.fml.network.NetworkRegistry;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 
 public class Main {
 	private static final List<Class<?>> mods = new ArrayList<>();
@@ -87,18 +86,14 @@ public class Main {
 		for (Class<?> mod : mods)
 			mod.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		post(bus, "item", ForgeRegistries.ITEMS);
-		post(bus, "enchantment", ForgeRegistries.ENCHANTMENTS);
-		post(bus, "entity_type", ForgeRegistries.ENTITIES);
-		post(bus, "menu", ForgeRegistries.CONTAINERS);
+		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ENCHANTMENTS));
+		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
+		bus.post(new RegistryEvent.Register<>(ForgeRegistries.CONTAINERS));
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(minecraft.func_175598_ae());
-	}
-
-	private static <T> void post(IEventBus bus, String name, IForgeRegistry<T> registry) {
-		bus.post(new RegistryEvent.Register<>(new ResourceLocation(name), registry));
 	}
 
 	private static String describe(EntityRenderer<?> renderer) {
