@@ -107,10 +107,9 @@ public class GnomRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// BeinL uses ArmL's factor 0.6662 and sign, while BeinR uses factor 1, so the legs are
-			// not mirrored. At limbSwing 0 and amount 1 both legs are at 1 radian, and they drift
-			// apart as limbSwing grows. ArmR's added pi keeps it opposite ArmL.
-			this.BeinL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;
+			// BeinL's sign is the opposite of BeinR's, so the legs alternate. ArmR's added pi keeps
+			// it opposite ArmL.
+			this.BeinL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1.0f * limbSwingAmount;
 			this.ArmR.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662f + (float) Math.PI)) * 1f * limbSwingAmount;
 			this.BeinR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			this.ArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;

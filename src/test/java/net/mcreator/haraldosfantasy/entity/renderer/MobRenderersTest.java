@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -21,12 +22,16 @@ import net.mcreator.haraldosfantasy.entity.CaveboarEntity;
 import net.mcreator.haraldosfantasy.entity.ClayGolemEntity;
 import net.mcreator.haraldosfantasy.entity.CloudrionEntity;
 import net.mcreator.haraldosfantasy.entity.GhostlyHunterEntity;
+import net.mcreator.haraldosfantasy.entity.GnomEntity;
+import net.mcreator.haraldosfantasy.entity.PixieEntity;
 import net.mcreator.haraldosfantasy.entity.PsychoticEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.BufferBuilder;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -93,6 +98,27 @@ class MobRenderersTest {
 		}
 		assertFalse(same(caveboarAtRest, mainPass(caveboar)), "Caveboar's legs swing");
 		assertTrue(same(cloudrionAtRest, mainPass(cloudrion)), "Cloudrion's model has no animated parts");
+	}
+
+	@Test
+	void legsAndArmsSwingInCounterPhaseAndTheHeadStaysStill() throws Exception {
+		LivingEntity gnom = spawn(GnomEntity.entity), pixie = spawn(PixieEntity.entity);
+		for (LivingEntity entity : new LivingEntity[]{gnom, pixie}) {
+			entity.field_184619_aG = 2f;
+			entity.field_70721_aZ = 1f;
+			draw(entity);
+		}
+		assertEquals(-pitch(gnom, "BeinR"), pitch(gnom, "BeinL"), 1e-6f, "Gnom's legs");
+		assertEquals(-pitch(pixie, "Arm2"), pitch(pixie, "Arm1"), 1e-6f, "Pixie's arms");
+		assertEquals(0f, pitch(pixie, "Kopf"), "Pixie's head");
+	}
+
+	@SuppressWarnings("unchecked")
+	private static float pitch(LivingEntity entity, String part) throws Exception {
+		Object model = ((LivingRenderer<LivingEntity, ?>) client.func_175598_ae().func_78713_a(entity)).func_217764_d();
+		Field field = model.getClass().getDeclaredField(part);
+		field.setAccessible(true);
+		return ((ModelRenderer) field.get(model)).field_78795_f;
 	}
 
 	@Test
