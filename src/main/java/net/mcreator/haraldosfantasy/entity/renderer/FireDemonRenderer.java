@@ -33,7 +33,7 @@ public class FireDemonRenderer {
 	}
 
 	public static class ModelFireDemon extends EntityModel<Entity> {
-		private final ModelRenderer DmondesFeuers;
+		private final ModelRenderer DaemonDesFeuers;
 		private final ModelRenderer BeinL;
 		private final ModelRenderer BeinR;
 		private final ModelRenderer Koerper;
@@ -48,39 +48,39 @@ public class FireDemonRenderer {
 			// starts at row 36.
 			field_78089_u = 64;
 
-			DmondesFeuers = new ModelRenderer(this);
+			DaemonDesFeuers = new ModelRenderer(this);
 			// A root pivot at y 24 puts the feet on the ground. The legs span y 10 to 24, and the
 			// body spans -6 to 10 above them.
-			DmondesFeuers.func_78793_a(0.0F, 24.0F, 0.0F);
+			DaemonDesFeuers.func_78793_a(0.0F, 24.0F, 0.0F);
 
 			BeinL = new ModelRenderer(this);
 			// Leg pivots sit at the body's bottom edge, y -14, so the legs swing from their tops.
 			BeinL.func_78793_a(4.0F, -14.0F, 0.0F);
-			DmondesFeuers.func_78792_a(BeinL);
+			DaemonDesFeuers.func_78792_a(BeinL);
 			BeinL.func_78784_a(40, 0).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 14.0F, 4.0F, 0.0F, false);
 
 			BeinR = new ModelRenderer(this);
 			BeinR.func_78793_a(-4.0F, -14.0F, 0.0F);
-			DmondesFeuers.func_78792_a(BeinR);
+			DaemonDesFeuers.func_78792_a(BeinR);
 			BeinR.func_78784_a(16, 36).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 14.0F, 4.0F, 0.0F, false);
 
 			Koerper = new ModelRenderer(this);
 			Koerper.func_78793_a(0.0F, 0.0F, 0.0F);
-			DmondesFeuers.func_78792_a(Koerper);
+			DaemonDesFeuers.func_78792_a(Koerper);
 			Koerper.func_78784_a(0, 0).func_228303_a_(-6.0F, -30.0F, -2.0F, 12.0F, 16.0F, 4.0F, 0.0F, false);
 
 			ArmL = new ModelRenderer(this);
 			// Arm pivots are 3 units below the body's top. The two small boxes hang at the far end
 			// of the arm, y 15 to 17.
 			ArmL.func_78793_a(6.0F, -27.0F, 0.0F);
-			DmondesFeuers.func_78792_a(ArmL);
+			DaemonDesFeuers.func_78792_a(ArmL);
 			ArmL.func_78784_a(0, 36).func_228303_a_(0.0F, 0.0F, -2.0F, 4.0F, 16.0F, 4.0F, 0.0F, false);
 			ArmL.func_78784_a(28, 25).func_228303_a_(3.0F, 15.0F, -3.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
 			ArmL.func_78784_a(28, 0).func_228303_a_(0.0F, 15.0F, -3.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
 
 			ArmR = new ModelRenderer(this);
 			ArmR.func_78793_a(-6.0F, -27.0F, 0.0F);
-			DmondesFeuers.func_78792_a(ArmR);
+			DaemonDesFeuers.func_78792_a(ArmR);
 			ArmR.func_78784_a(32, 21).func_228303_a_(-4.0F, 0.0F, -2.0F, 4.0F, 16.0F, 4.0F, 0.0F, false);
 			ArmR.func_78784_a(24, 25).func_228303_a_(-1.0F, 15.0F, -3.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
 			ArmR.func_78784_a(0, 0).func_228303_a_(-4.0F, 15.0F, -3.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
@@ -88,14 +88,14 @@ public class FireDemonRenderer {
 			Kopf = new ModelRenderer(this);
 			// The head pivot is the body's top, so yaw and pitch turn the head about that point.
 			Kopf.func_78793_a(0.0F, -30.0F, 0.0F);
-			DmondesFeuers.func_78792_a(Kopf);
+			DaemonDesFeuers.func_78792_a(Kopf);
 			Kopf.func_78784_a(0, 20).func_228303_a_(-4.0F, -8.0F, -5.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
 			Kopf.func_78784_a(32, 0).func_228303_a_(4.0F, -11.0F, -3.0F, 1.0F, 6.0F, 2.0F, 0.0F, false);
 			Kopf.func_78784_a(0, 20).func_228303_a_(-5.0F, -11.0F, -3.0F, 1.0F, 6.0F, 2.0F, 0.0F, false);
 
 			Schwanz = new ModelRenderer(this);
 			Schwanz.func_78793_a(0.0F, 0.0F, 0.0F);
-			DmondesFeuers.func_78792_a(Schwanz);
+			DaemonDesFeuers.func_78792_a(Schwanz);
 			// Tilts the tail by -0.3491 rad, about -20 degrees, around the x axis.
 			setRotationAngle(Schwanz, -0.3491F, 0.0F, 0.0F);
 			Schwanz.func_78784_a(24, 8).func_228303_a_(-1.0F, -15.0F, -4.0F, 2.0F, 1.0F, 12.0F, 0.0F, false);
@@ -106,9 +106,9 @@ public class FireDemonRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			// All parts are children of DmondesFeuers, so one call draws everything. The colour
+			// All parts are children of DaemonDesFeuers, so one call draws everything. The colour
 			// arguments are not used.
-			DmondesFeuers.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			DaemonDesFeuers.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

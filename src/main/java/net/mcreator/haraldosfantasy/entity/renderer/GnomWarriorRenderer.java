@@ -43,7 +43,7 @@ public class GnomWarriorRenderer {
 		private final ModelRenderer Gnom;
 		private final ModelRenderer BeinR;
 		private final ModelRenderer BeinL;
-		private final ModelRenderer Krper;
+		private final ModelRenderer Koerper;
 		private final ModelRenderer Kopf;
 		private final ModelRenderer ArmR;
 		private final ModelRenderer ArmL;
@@ -71,10 +71,10 @@ public class GnomWarriorRenderer {
 			Gnom.func_78792_a(BeinL);
 			BeinL.func_78784_a(12, 8).func_228303_a_(-4.0F, -1.0F, -1.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 
-			Krper = new ModelRenderer(this);
-			Krper.func_78793_a(0.0F, 0.0F, 0.0F);
-			Gnom.func_78792_a(Krper);
-			Krper.func_78784_a(0, 0).func_228303_a_(-3.0F, -5.0F, -2.0F, 5.0F, 4.0F, 3.0F, 0.0F, false);
+			Koerper = new ModelRenderer(this);
+			Koerper.func_78793_a(0.0F, 0.0F, 0.0F);
+			Gnom.func_78792_a(Koerper);
+			Koerper.func_78784_a(0, 0).func_228303_a_(-3.0F, -5.0F, -2.0F, 5.0F, 4.0F, 3.0F, 0.0F, false);
 
 			Kopf = new ModelRenderer(this);
 			Kopf.func_78793_a(0.0F, 0.0F, 0.0F);

@@ -44,7 +44,7 @@ public class MagicWoodLizardRenderer {
 		private final ModelRenderer BeinRV;
 		private final ModelRenderer BeinLH;
 		private final ModelRenderer BeinRH;
-		private final ModelRenderer Krper;
+		private final ModelRenderer Koerper;
 		private final ModelRenderer Kopf;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer Schwanz;
@@ -81,10 +81,10 @@ public class MagicWoodLizardRenderer {
 			Magieholz_Eidechse.func_78792_a(BeinRH);
 			BeinRH.func_78784_a(0, 5).func_228303_a_(2.0F, -1.0F, 4.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 
-			Krper = new ModelRenderer(this);
-			Krper.func_78793_a(0.0F, 0.0F, 0.0F);
-			Magieholz_Eidechse.func_78792_a(Krper);
-			Krper.func_78784_a(0, 0).func_228303_a_(-2.0F, -3.0F, -6.0F, 4.0F, 2.0F, 12.0F, 0.0F, false);
+			Koerper = new ModelRenderer(this);
+			Koerper.func_78793_a(0.0F, 0.0F, 0.0F);
+			Magieholz_Eidechse.func_78792_a(Koerper);
+			Koerper.func_78784_a(0, 0).func_228303_a_(-2.0F, -3.0F, -6.0F, 4.0F, 2.0F, 12.0F, 0.0F, false);
 
 			Kopf = new ModelRenderer(this);
 			Kopf.func_78793_a(0.0F, 0.0F, 0.0F);

@@ -35,14 +35,14 @@ public class OwlRenderer {
 
 	public static class Modelowl extends EntityModel<Entity> {
 		private final ModelRenderer Owl;
-		private final ModelRenderer FlglR;
-		private final ModelRenderer FlgelL;
+		private final ModelRenderer FluegelR;
+		private final ModelRenderer FluegelL;
 		private final ModelRenderer Body;
 		private final ModelRenderer Kopf;
 
 		public Modelowl() {
 			// The 8x12x8 box at UV (0, 0) spans 2*(8+8)=32 columns and 8+12=20 rows, so Kopf
-			// starts at row 20. Its 6x6x6 box spans 24 columns, which is where FlglR begins.
+			// starts at row 20. Its 6x6x6 box spans 24 columns, which is where FluegelR begins.
 			field_78090_t = 64;
 			field_78089_u = 64;
 
@@ -50,15 +50,15 @@ public class OwlRenderer {
 			Owl.func_78793_a(0.0F, 24.0F, 0.0F);
 
 
-			FlglR = new ModelRenderer(this);
-			FlglR.func_78793_a(-5.0F, -11.0F, 0.0F);
-			Owl.func_78792_a(FlglR);
-			FlglR.func_78784_a(24, 20).func_228303_a_(-1.0F, 0.0F, -3.0F, 1.0F, 11.0F, 6.0F, 0.0F, false);
+			FluegelR = new ModelRenderer(this);
+			FluegelR.func_78793_a(-5.0F, -11.0F, 0.0F);
+			Owl.func_78792_a(FluegelR);
+			FluegelR.func_78784_a(24, 20).func_228303_a_(-1.0F, 0.0F, -3.0F, 1.0F, 11.0F, 6.0F, 0.0F, false);
 
-			FlgelL = new ModelRenderer(this);
-			FlgelL.func_78793_a(3.0F, -11.0F, 0.0F);
-			Owl.func_78792_a(FlgelL);
-			FlgelL.func_78784_a(0, 32).func_228303_a_(0.0F, 0.0F, -3.0F, 1.0F, 11.0F, 6.0F, 0.0F, false);
+			FluegelL = new ModelRenderer(this);
+			FluegelL.func_78793_a(3.0F, -11.0F, 0.0F);
+			Owl.func_78792_a(FluegelL);
+			FluegelL.func_78784_a(0, 32).func_228303_a_(0.0F, 0.0F, -3.0F, 1.0F, 11.0F, 6.0F, 0.0F, false);
 
 			Body = new ModelRenderer(this);
 			Body.func_78793_a(0.0F, 0.0F, 0.0F);
@@ -85,14 +85,14 @@ public class OwlRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.FlgelL.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.FluegelL.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Yaw and pitch arrive in degrees, and dividing by 180/π converts them to radians. For
 			// example, 90 becomes about 1.571.
 			this.Kopf.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
 			this.Kopf.field_78795_f = headPitch / (float) (180 / Math.PI);
-			// Adding π inverts the cosine, so FlglR rolls opposite to FlgelL. The 0.6662 factor
+			// Adding π inverts the cosine, so FluegelR rolls opposite to FluegelL. The 0.6662 factor
 			// stretches the cycle relative to limbSwing.
-			this.FlglR.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.FluegelR.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -36,13 +36,13 @@ public class PixieRenderer {
 	public static class ModelPixie extends EntityModel<Entity> {
 		private final ModelRenderer Bein1;
 		private final ModelRenderer Bein2;
-		private final ModelRenderer Krper;
+		private final ModelRenderer Koerper;
 		private final ModelRenderer Arm1;
 		private final ModelRenderer Arm2;
 		private final ModelRenderer Kopf;
 
 		public ModelPixie() {
-			// Krper's 6x4x3 box at UV (0, 7) spans 2*(3+6)=18 columns and 3+4=7 rows, ending at
+			// Koerper's 6x4x3 box at UV (0, 7) spans 2*(3+6)=18 columns and 3+4=7 rows, ending at
 			// row 13, so row 14 is the next free start.
 			field_78090_t = 32;
 			field_78089_u = 32;
@@ -57,9 +57,9 @@ public class PixieRenderer {
 			Bein2.func_78793_a(0.0F, 24.0F, 0.0F);
 			Bein2.func_78784_a(0, 4).func_228303_a_(1.0F, -1.0F, 0.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 
-			Krper = new ModelRenderer(this);
-			Krper.func_78793_a(0.0F, 24.0F, 0.0F);
-			Krper.func_78784_a(0, 7).func_228303_a_(-3.0F, -5.0F, -1.0F, 6.0F, 4.0F, 3.0F, 0.0F, false);
+			Koerper = new ModelRenderer(this);
+			Koerper.func_78793_a(0.0F, 24.0F, 0.0F);
+			Koerper.func_78784_a(0, 7).func_228303_a_(-3.0F, -5.0F, -1.0F, 6.0F, 4.0F, 3.0F, 0.0F, false);
 
 			Arm1 = new ModelRenderer(this);
 			Arm1.func_78793_a(0.0F, 24.0F, 0.0F);
@@ -85,7 +85,7 @@ public class PixieRenderer {
 
 			Bein2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 
-			Krper.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Koerper.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 
 			Arm1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 

@@ -36,7 +36,7 @@ public class TinyeifishRenderer {
 
 	public static class ModelTinyeifish extends EntityModel<Entity> {
 		private final ModelRenderer Myler_Koi;
-		private final ModelRenderer Krper;
+		private final ModelRenderer Koerper;
 		private final ModelRenderer Schwanz;
 		private final ModelRenderer FlosseL;
 		private final ModelRenderer FlosseR;
@@ -50,13 +50,13 @@ public class TinyeifishRenderer {
 			Myler_Koi = new ModelRenderer(this);
 			Myler_Koi.func_78793_a(0.0F, 24.0F, 0.0F);
 
-			Krper = new ModelRenderer(this);
-			Krper.func_78793_a(0.0F, 0.0F, 0.0F);
-			Myler_Koi.func_78792_a(Krper);
+			Koerper = new ModelRenderer(this);
+			Koerper.func_78793_a(0.0F, 0.0F, 0.0F);
+			Myler_Koi.func_78792_a(Koerper);
 			// On the 128 by 128 sheet this 16×16×32 box covers u 0–96 and v 0–48. The width is
 			// 2×(32+16) and the height is 32+16, so parts mapped at v 48 start just below it.
-			Krper.func_78784_a(0, 0).func_228303_a_(-8.0F, -16.0F, -16.0F, 16.0F, 16.0F, 32.0F, 0.0F, false);
-			Krper.func_78784_a(0, 0).func_228303_a_(-6.0F, -10.0F, -20.0F, 12.0F, 10.0F, 4.0F, 0.0F, false);
+			Koerper.func_78784_a(0, 0).func_228303_a_(-8.0F, -16.0F, -16.0F, 16.0F, 16.0F, 32.0F, 0.0F, false);
+			Koerper.func_78784_a(0, 0).func_228303_a_(-6.0F, -10.0F, -20.0F, 12.0F, 10.0F, 4.0F, 0.0F, false);
 
 			// Three UV regions sit side by side at v 48: the back tail box at u 0–22, the left fin
 			// at 22–42 and the front tail box at 42–56.
