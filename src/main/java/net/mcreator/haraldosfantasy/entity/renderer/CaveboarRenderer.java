@@ -41,7 +41,7 @@ public class CaveboarRenderer {
 	}
 
 	public static class ModelCaveboar extends EntityModel<Entity> {
-		private final ModelRenderer bone2;
+		private final ModelRenderer Caveboar;
 		private final ModelRenderer Kopf;
 		private final ModelRenderer Bein3;
 		private final ModelRenderer Bein4;
@@ -54,16 +54,16 @@ public class CaveboarRenderer {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
-			bone2 = new ModelRenderer(this);
+			Caveboar = new ModelRenderer(this);
 			// A root pivot at y 24 puts the model on the ground: the body spans y 13 to 19 and the
 			// legs 19 to 24.
-			bone2.func_78793_a(0.0F, 24.0F, 0.0F);
-			bone2.func_78784_a(0, 0).func_228303_a_(-4.0F, -11.0F, -7.0F, 8.0F, 6.0F, 11.0F, 0.0F, false);
+			Caveboar.func_78793_a(0.0F, 24.0F, 0.0F);
+			Caveboar.func_78784_a(0, 0).func_228303_a_(-4.0F, -11.0F, -7.0F, 8.0F, 6.0F, 11.0F, 0.0F, false);
 
 			Kopf = new ModelRenderer(this);
 			Kopf.func_78793_a(0.0F, -1.0F, 0.0F);
-			// Only bone2 is rendered, so a part not added as its child is never drawn.
-			bone2.func_78792_a(Kopf);
+			// Only the root, Caveboar, is rendered, so a part not added as its child is never drawn.
+			Caveboar.func_78792_a(Kopf);
 			// Tilts the head by -0.48 rad, about 28 degrees, around the x axis.
 			setRotationAngle(Kopf, -0.48F, 0.0F, 0.0F);
 			Kopf.func_78784_a(0, 17).func_228303_a_(-2.0F, -12.0F, -1.0F, 4.0F, 4.0F, 7.0F, 0.0F, false);
@@ -72,22 +72,22 @@ public class CaveboarRenderer {
 
 			Bein3 = new ModelRenderer(this);
 			Bein3.func_78793_a(0.0F, 0.0F, 0.0F);
-			bone2.func_78792_a(Bein3);
+			Caveboar.func_78792_a(Bein3);
 			Bein3.func_78784_a(0, 0).func_228303_a_(-3.0F, -5.0F, -6.0F, 2.0F, 5.0F, 2.0F, 0.0F, false);
 
 			Bein4 = new ModelRenderer(this);
 			Bein4.func_78793_a(0.0F, 0.0F, 0.0F);
-			bone2.func_78792_a(Bein4);
+			Caveboar.func_78792_a(Bein4);
 			Bein4.func_78784_a(15, 17).func_228303_a_(1.0F, -5.0F, -6.0F, 2.0F, 5.0F, 2.0F, 0.0F, false);
 
 			Bein1 = new ModelRenderer(this);
 			Bein1.func_78793_a(0.0F, 0.0F, 0.0F);
-			bone2.func_78792_a(Bein1);
+			Caveboar.func_78792_a(Bein1);
 			Bein1.func_78784_a(22, 22).func_228303_a_(-3.0F, -5.0F, 1.0F, 2.0F, 5.0F, 2.0F, 0.0F, false);
 
 			Bein2 = new ModelRenderer(this);
 			Bein2.func_78793_a(0.0F, 0.0F, 0.0F);
-			bone2.func_78792_a(Bein2);
+			Caveboar.func_78792_a(Bein2);
 			Bein2.func_78784_a(27, 0).func_228303_a_(1.0F, -5.0F, 1.0F, 2.0F, 5.0F, 2.0F, 0.0F, false);
 		}
 
@@ -96,7 +96,7 @@ public class CaveboarRenderer {
 				float red, float green, float blue, float alpha) {
 			// Children are drawn through the root. This overload draws at full colour and opacity,
 			// so the colour arguments have no effect.
-			bone2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Caveboar.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

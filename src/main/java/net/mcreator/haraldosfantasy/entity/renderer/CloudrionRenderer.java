@@ -38,7 +38,7 @@ public class CloudrionRenderer {
 	}
 
 	public static class ModelCloudrion extends EntityModel<Entity> {
-		private final ModelRenderer bb_main;
+		private final ModelRenderer Cloudrion;
 
 		public ModelCloudrion() {
 			// The body box needs 52 by 24 pixels of this 64 by 64 sheet (2*(16+10) wide, 16+8
@@ -46,19 +46,19 @@ public class CloudrionRenderer {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
-			bb_main = new ModelRenderer(this);
-			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			Cloudrion = new ModelRenderer(this);
+			Cloudrion.func_78793_a(0.0F, 24.0F, 0.0F);
 			// The body spans y 16 to 24 and z -8 to 8. The rear box starts at z 8, flush with the
 			// body's back.
-			bb_main.func_78784_a(0, 0).func_228303_a_(-5.0F, -8.0F, -8.0F, 10.0F, 8.0F, 16.0F, 0.0F, false);
-			bb_main.func_78784_a(0, 24).func_228303_a_(-4.0F, -7.0F, 8.0F, 8.0F, 6.0F, 2.0F, 0.0F, false);
+			Cloudrion.func_78784_a(0, 0).func_228303_a_(-5.0F, -8.0F, -8.0F, 10.0F, 8.0F, 16.0F, 0.0F, false);
+			Cloudrion.func_78784_a(0, 24).func_228303_a_(-4.0F, -7.0F, 8.0F, 8.0F, 6.0F, 2.0F, 0.0F, false);
 		}
 
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			// Both boxes belong to bb_main, so this one call draws the whole model at full colour.
-			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			// Both boxes belong to Cloudrion, so this one call draws the whole model at full colour.
+			Cloudrion.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -46,9 +46,9 @@ public class MagicWoodLizardRenderer {
 		private final ModelRenderer BeinRH;
 		private final ModelRenderer Koerper;
 		private final ModelRenderer Kopf;
-		private final ModelRenderer cube_r1;
+		private final ModelRenderer KopfGeneigt;
 		private final ModelRenderer Schwanz;
-		private final ModelRenderer cube_r2;
+		private final ModelRenderer SchwanzGeneigt;
 
 		public ModelMagicWoodLizard() {
 			// Must match the texture size. The 4x2x12 box at UV (0, 0) spans 2*(12+4)=32 columns
@@ -91,24 +91,24 @@ public class MagicWoodLizardRenderer {
 			Magieholz_Eidechse.func_78792_a(Kopf);
 
 
-			cube_r1 = new ModelRenderer(this);
-			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
-			Kopf.func_78792_a(cube_r1);
+			KopfGeneigt = new ModelRenderer(this);
+			KopfGeneigt.func_78793_a(0.0F, 0.0F, 0.0F);
+			Kopf.func_78792_a(KopfGeneigt);
 			// 0.1745 rad is about 10 degrees. The tilt sits on the child, so any angle later set
 			// on Kopf adds on top of it.
-			setRotationAngle(cube_r1, 0.1745F, 0.0F, 0.0F);
-			cube_r1.func_78784_a(0, 0).func_228303_a_(-1.0F, -5.0F, -8.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+			setRotationAngle(KopfGeneigt, 0.1745F, 0.0F, 0.0F);
+			KopfGeneigt.func_78784_a(0, 0).func_228303_a_(-1.0F, -5.0F, -8.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
 
 			Schwanz = new ModelRenderer(this);
 			Schwanz.func_78793_a(0.0F, 0.0F, 0.0F);
 			Magieholz_Eidechse.func_78792_a(Schwanz);
 
 
-			cube_r2 = new ModelRenderer(this);
-			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
-			Schwanz.func_78792_a(cube_r2);
-			setRotationAngle(cube_r2, -0.1745F, 0.0F, 0.0F);
-			cube_r2.func_78784_a(0, 14).func_228303_a_(-1.0F, -4.0F, 5.0F, 2.0F, 1.0F, 6.0F, 0.0F, false);
+			SchwanzGeneigt = new ModelRenderer(this);
+			SchwanzGeneigt.func_78793_a(0.0F, 0.0F, 0.0F);
+			Schwanz.func_78792_a(SchwanzGeneigt);
+			setRotationAngle(SchwanzGeneigt, -0.1745F, 0.0F, 0.0F);
+			SchwanzGeneigt.func_78784_a(0, 14).func_228303_a_(-1.0F, -4.0F, 5.0F, 2.0F, 1.0F, 6.0F, 0.0F, false);
 		}
 
 		@Override
