@@ -50,17 +50,15 @@ public class DwarfTradingGuiGuiWindow extends ContainerScreen<DwarfTradingGuiGui
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint so colour left by earlier drawing does not carry into the texture.
 		// Blending is enabled for transparent pixels and turned off again at the end.
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centres the window. On a 480-wide screen, (480 - 176) / 2 = 152.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// The window's left and top edges centre it. On a 480-wide screen, (480 - 176) / 2 = 152.
+		this.func_238463_a_(ms, this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("haraldos_fantasy:textures/ruby.png"));
 // The position is relative to the window's top-left corner. The last four arguments draw the whole
 // 16 by 16 image.
@@ -70,14 +68,14 @@ this.func_238463_a_(ms, this.field_147003_i + 25, this.field_147009_r + 23, 0, 0
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key. The screen closes and true is returned so the superclass does
 		// not handle the key again.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 	@Override
 	public void func_231023_e_() {

@@ -50,18 +50,16 @@ public class ElementalTableGUIGuiWindow extends ContainerScreen<ElementalTableGU
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The white tint keeps texture colours unchanged, and blending lets transparent pixels
 		// show through. Both settings apply to every icon drawn below until blending is disabled.
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Same centring as the window's left and top edges. A 427 by 240 screen gives k = 125 and
-		// l = 37.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// The window's left and top edges centre it. A 427 by 240 screen gives a left edge of 125
+		// and a top edge of 37.
+		this.func_238463_a_(ms, this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("haraldos_fantasy:textures/ruby.png"));
 // Four 16 by 16 icons: three down the left edge at y offsets 20, 42 and 64, and one on the right
 // at x 155 level with the middle one.
@@ -80,14 +78,14 @@ this.func_238463_a_(ms, this.field_147003_i + 155, this.field_147009_r + 42, 0, 
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Escape (GLFW code 256) closes the screen. Returning true stops the superclass from also
 		// handling it.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 	@Override
 	public void func_231023_e_() {
