@@ -69,13 +69,13 @@ public class StaffofFireWennMitDerRechtenMaustasteInDerLuftGeklicktWurdeProcedur
 			// Each explosion is gated on the world being a World with this flag false. The block
 			// placements below have no such gate.
 			if (world instanceof World && !((World) world).field_72995_K)
-				((World) world).func_217385_a(null, (int) x, (int) y, (int) (z + 8), (float) 1, Explosion.Mode.DESTROY);
+				((World) world).func_217385_a(null, (int) x, (int) y, (int) (z + 8), 1, Explosion.Mode.DESTROY);
 			if (world instanceof World && !((World) world).field_72995_K)
-				((World) world).func_217385_a(null, (int) x, (int) y, (int) (z - 8), (float) 1, Explosion.Mode.DESTROY);
+				((World) world).func_217385_a(null, (int) x, (int) y, (int) (z - 8), 1, Explosion.Mode.DESTROY);
 			if (world instanceof World && !((World) world).field_72995_K)
-				((World) world).func_217385_a(null, (int) (x + 8), (int) y, (int) z, (float) 1, Explosion.Mode.DESTROY);
+				((World) world).func_217385_a(null, (int) (x + 8), (int) y, (int) z, 1, Explosion.Mode.DESTROY);
 			if (world instanceof World && !((World) world).field_72995_K)
-				((World) world).func_217385_a(null, (int) (x - 8), (int) y, (int) z, (float) 1, Explosion.Mode.DESTROY);
+				((World) world).func_217385_a(null, (int) (x - 8), (int) y, (int) z, 1, Explosion.Mode.DESTROY);
 			// Same four spots, 8 blocks out on each horizontal axis, as the explosions above, so
 			// the blocks land after those explosions have run.
 			world.func_180501_a(new BlockPos(x + 8, y, z), Blocks.field_150353_l.func_176223_P(), 3);
